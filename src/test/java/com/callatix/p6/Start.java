@@ -29,7 +29,7 @@ public class Start {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> target = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(target, launch).setup().visible().get();
+		Activity activity = Robolectric.buildActivity(target, launch).setup().get();
 		View window = activity.getWindow().getDecorView();
 		Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
 		window.draw(new Canvas(screen));
