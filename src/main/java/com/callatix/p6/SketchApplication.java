@@ -20,7 +20,7 @@ public class SketchApplication extends Application {
 				Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
 				// An alarm shows the crash screen because this process is about to die. The trace
 				// travels in the "error" extra.
-				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				intent.putExtra("error",getStackTrace(e));
 				PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
@@ -36,16 +36,12 @@ public class SketchApplication extends Application {
 	}
 
 	/**
-	 * Joins the trace of e and of each cause into one string.
+	 * Writes the trace of e, with its causes, into one string.
 	 */
 	private String getStackTrace(Throwable e){
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
-		Throwable th = e;
-		while (th != null) {
-			th.printStackTrace(pw);
-			th = th.getCause();
-		}
+		e.printStackTrace(pw);
 		String stackTrace = sw.toString();
 		pw.close();
 

@@ -55,8 +55,7 @@ public class SketchApplicationTest {
 		assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
 		String trace = intent.getStringExtra("error");
 		assertTrue(trace.startsWith("java.lang.RuntimeException: outer failure"));
-		// The cause's own trace follows the outer one, not only its "Caused by" line.
-		assertTrue(trace.contains("\njava.lang.IllegalStateException: inner cause"));
+		assertTrue(trace.contains("\nCaused by: java.lang.IllegalStateException: inner cause"));
 		
 		DebugActivity activity = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
 		ScrollView scrollview = (ScrollView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
