@@ -111,7 +111,7 @@ public class Principal2Activity extends Activity {
 	
 	private void initializeLogic() {
 		// The request names a test device id, so that device is served test ads.
-		AdRequest addRequest1 = new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build(); adview1.loadAd(addRequest1);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build());
 	}
 	
 	@Override
