@@ -52,17 +52,17 @@ public class Principal2Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
 		
 		linear4.setOnClickListener(new View.OnClickListener() {
 			@Override
